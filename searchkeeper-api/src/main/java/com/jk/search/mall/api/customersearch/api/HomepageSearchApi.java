@@ -1,7 +1,7 @@
 package com.jk.search.mall.api.customersearch.api;
 
 import com.jk.search.mall.api.customersearch.request.MallFloorReq;
-import com.jk.search.mall.api.customersearch.response.MallHallFloorResPonse;
+import com.jk.search.mall.api.customersearch.response.MallHallFloorDataVo;
 import com.jk.search.mall.api.customersearch.response.MallHomepageResp;
 import com.jzt.jk.common.api.BaseResponse;
 
@@ -30,7 +30,7 @@ public interface HomepageSearchApi {
 
     @ApiOperation(value = "药品主会场聚合接口",notes = "药品主会场聚合接口",httpMethod = "POST")
     @PostMapping("getMallFloor")
-    BaseResponse<List<MallHallFloorResPonse>> getMallFloorData(
+    BaseResponse<List<MallHallFloorDataVo>> getMallFloorData(
             @RequestHeader(name = "current_user_id", required = false) Long currentUserId,
             @RequestHeader(name = "jk-user-lon", required = false) String userLon,
             @RequestHeader(name = "jk-user-lat", required = false) String userLat,
