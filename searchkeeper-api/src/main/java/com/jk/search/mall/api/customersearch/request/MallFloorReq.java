@@ -16,10 +16,10 @@ public class MallFloorReq {
     @ApiModelProperty(value = "会场类型0-b2c,1-o2o")
     private Integer serviceType;
 
-    @ApiModelProperty(name = "区域ID")
+    @ApiModelProperty(value = "区域ID")
     private String areaCode;
 
-    @ApiModelProperty(name = "药店ID")
+    @ApiModelProperty(value = "药店ID")
     private String pharmacyId;
 
 }
