@@ -208,7 +208,7 @@ public class MallHallFloorDataVo {
         if (o == this) return true;
         if (!(o instanceof MallHallFloorDataVo)) return false;
         final MallHallFloorDataVo other = (MallHallFloorDataVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$floorId = this.getFloorId();
         final Object other$floorId = other.getFloorId();
         if (this$floorId == null ? other$floorId != null : !this$floorId.equals(other$floorId)) return false;

@@ -62,7 +62,7 @@ public class MallHomepageResp implements Serializable {
         if (o == this) return true;
         if (!(o instanceof MallHomepageResp)) return false;
         final MallHomepageResp other = (MallHomepageResp) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$pageId = this.getPageId();
         final Object other$pageId = other.getPageId();
         if (this$pageId == null ? other$pageId != null : !this$pageId.equals(other$pageId)) return false;

@@ -41,7 +41,7 @@ public class OneHourClassResp {
         if (o == this) return true;
         if (!(o instanceof OneHourClassResp)) return false;
         final OneHourClassResp other = (OneHourClassResp) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$anchorGoods = this.getAnchorGoods();
         final Object other$anchorGoods = other.getAnchorGoods();
         if (this$anchorGoods == null ? other$anchorGoods != null : !this$anchorGoods.equals(other$anchorGoods)) return false;
